@@ -1,0 +1,11 @@
+package com.ak.open.payment.wx.entity.dto;
+
+/**
+ * Declares no fields or methods, so instances carry no data.
+ */
+public class DWxPay {
+
+
+
+
+}
